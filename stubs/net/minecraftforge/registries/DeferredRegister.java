@@ -1,0 +1,21 @@
+// Stand-in for Forge: entries are made when handed the bus.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.function.Supplier;
+
+public record DeferredRegister<T>(ArrayList<Runnable> entries) {
+	public static <T> DeferredRegister<T> create(String registry, String modid) {
+		return new DeferredRegister<>(new ArrayList<>());
+	}
+
+	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
+		RegistryObject<T> object = new RegistryObject<>();
+		entries.add(() -> object.value = supplier.get());
+		return object;
+	}
+
+	public void register(Object bus) {
+		entries.forEach(Runnable::run);
+	}
+}
