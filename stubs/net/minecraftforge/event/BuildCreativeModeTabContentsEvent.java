@@ -4,7 +4,7 @@ package net.minecraftforge.event;
 import net.minecraft.world.item.Item;
 
 public record BuildCreativeModeTabContentsEvent(String getTabKey) {
-	public void m_246326_(Item item) {
+	public void accept(Item item) {
 		System.out.println(item.getClass().getSimpleName());
 	}
 }

@@ -2,5 +2,5 @@
 package net.minecraft.core.registries;
 
 public interface Registries {
-	String f_279569_ = "creative_mode_tab";
+	String CREATIVE_MODE_TAB = "creative_mode_tab";
 }

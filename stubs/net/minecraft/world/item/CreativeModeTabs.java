@@ -2,5 +2,5 @@
 package net.minecraft.world.item;
 
 public interface CreativeModeTabs {
-	String f_256797_ = "combat";
+	String COMBAT = "combat";
 }

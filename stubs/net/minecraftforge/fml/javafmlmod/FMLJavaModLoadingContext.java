@@ -12,6 +12,6 @@ public class FMLJavaModLoadingContext {
 
 	public static void main(String[] args) {
 		new net.mcreator.silverandsteel.SilverAndSteelMod();
-		net.mcreator.silverandsteel.init.SilverAndSteelModTabs.buildTabContentsVanilla(new net.minecraftforge.event.BuildCreativeModeTabContentsEvent(net.minecraft.world.item.CreativeModeTabs.f_256797_));
+		net.mcreator.silverandsteel.init.SilverAndSteelModTabs.buildTabContentsVanilla(new net.minecraftforge.event.BuildCreativeModeTabContentsEvent(net.minecraft.world.item.CreativeModeTabs.COMBAT));
 	}
 }

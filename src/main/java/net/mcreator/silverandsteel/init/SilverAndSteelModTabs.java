@@ -10,14 +10,14 @@ import net.minecraftforge.registries.DeferredRegister;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class SilverAndSteelModTabs {
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "silver_and_steel");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "silver_and_steel");
 
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
-		if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
-			tabData.m_246326_(SilverAndSteelModItems.GERALTS_SILVER_SWORD.get());
-			tabData.m_246326_(SilverAndSteelModItems.GERALTS_STEEL_SWORD.get());
-			tabData.m_246326_(SilverAndSteelModItems.WITCHER_MEDALION_ARMOR_CHESTPLATE.get());
+		if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
+			tabData.accept(SilverAndSteelModItems.GERALTS_SILVER_SWORD.get());
+			tabData.accept(SilverAndSteelModItems.GERALTS_STEEL_SWORD.get());
+			tabData.accept(SilverAndSteelModItems.WITCHER_MEDALION_ARMOR_CHESTPLATE.get());
 		}
 	}
 }
